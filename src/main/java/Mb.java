@@ -63,6 +63,8 @@ tempImaginary=juliaImaginary;
 old_z=1000.0;
 currentReal=original_real_component;
 currentImaginary=original_imaginary_component;
+// A chosen Julia point takes the place of the pixel as the value each step adds.
+if (julia_set_generator==true & choosing_julia==false) {original_real_component=tempReal;original_imaginary_component=tempImaginary;}
 iterationCount=0;
 while (iterationCount < max)
 {
@@ -228,7 +230,8 @@ low_x=-2.35;low_y=-2.00000;far_across=4.00000;
 Archive();
 labelFont = new Font("Arial", Font.PLAIN, 12);
 juliaReal=0.000;juliaImaginary=0.000;
-julia_set_generator=false;                   
+julia_set_generator="true".equals(getParameter("julia"));
+choosing_julia=julia_set_generator;
 }
 
 
@@ -429,7 +432,7 @@ public void GiveCoordinates()
 	{showStatus("Click on the edge colors for a Julia fractal.");}
 if (!(julia_set_generator==true))	
 {showStatus(""+low_x+" to "+ (low_x + far_across) + " real; "+low_y+" to "+(low_y + far_across) + " imaginary");}	
-if (julia_set_generator==true)	
+if (julia_set_generator==true & choosing_julia==false)	
 {showStatus("j="+(float)(juliaReal)+" ji="+(float)(juliaImaginary)+"; "+low_x+" to "+ (low_x + far_across) + " real; "+low_y+" to "+(low_y + far_across) + " imaginary");}	
 }
 
