@@ -176,6 +176,7 @@ public boolean mouseDown(Event x, int aX, int aY)
                   down_x=aX-200.0;
                   down_y=aY;
                    }
+               g.dispose();
                return true; 
     	       }
 
@@ -183,7 +184,7 @@ public boolean mouseDown(Event x, int aX, int aY)
 public boolean mouseUp(Event x, int aX, int aY) 
 { if (choosing_julia==true & ((!(juliaReal==0.000))|(!(juliaImaginary==0.0000))))
 	{choosing_julia=false;
-   Graphics g = this.getGraphics();PaintMandelbrotSet(g);
+   Graphics g = this.getGraphics();PaintMandelbrotSet(g);g.dispose();
 	return true;}
 	
              Graphics g = this.getGraphics();
@@ -220,6 +221,7 @@ public boolean mouseUp(Event x, int aX, int aY)
              if (currentReal>currentImaginary) {low_y=low_y-((currentReal-currentImaginary)/currentReal)*far_across/2.00000;}
              if (currentImaginary>currentReal) {low_x=low_x-((currentImaginary-currentReal)/currentImaginary)*far_across/2.00000;}
              PaintMandelbrotSet(g); }
+               g.dispose();
                return true; 
     	       }
 
@@ -289,7 +291,7 @@ g.drawString("www.fractals.example",5,34);
 	 // far_across.
 	 max=15000;
 	 if (far_across>=4.00000){max=500;}
-	 if (far_across>=0.400000){max=1000;}
+	 else if (far_across>=0.400000){max=1000;}
 
 
 // The bounds include 500, so 501 pixels per axis. Each covers far_across/500 of the plane.
@@ -463,7 +465,7 @@ static Color paletteColor015=new Color(   0, 240,255);
 static Color paletteColor016=new Color(   0, 255,255);
 static Color paletteColor017=new Color(   0, 255,240);
 static Color paletteColor018=new Color(   0, 255,224);
-static Color paletteColor019=new Color(   0, 255,228);
+static Color paletteColor019=new Color(   0, 255,208);
 static Color paletteColor020=new Color(   0, 255,192);
 static Color paletteColor021=new Color(   0, 255,176);
 static Color paletteColor022=new Color(   0, 255,160);
