@@ -79,7 +79,7 @@ return false;
 
 
 
-public boolean mouseDown(Event x, int aX, int aY) 
+public boolean mouseDown(Event event, int aX, int aY) 
 {if (choosing_julia==true)
 	{if (aX<200.0000){return true;}
 	// Example: aX=450 gives -2.35 + (250/500)*4 = -0.35; aY=250 gives 2 - 0.5*4 = 0.
@@ -181,7 +181,7 @@ public boolean mouseDown(Event x, int aX, int aY)
     	       }
 
 
-public boolean mouseUp(Event x, int aX, int aY) 
+public boolean mouseUp(Event event, int aX, int aY) 
 { if (choosing_julia==true & ((!(juliaReal==0.000))|(!(juliaImaginary==0.0000))))
 	{choosing_julia=false;
    Graphics g = this.getGraphics();PaintMandelbrotSet(g);g.dispose();
