@@ -33,8 +33,6 @@ static double currentReal;
 static double currentImaginary;
 static double tempReal;
 static double tempImaginary;
-static double old_z;
-static double spareValue;
 static int pixelX;
 static int pixelY;
 static int iterationCount;
@@ -60,7 +58,6 @@ currentImaginary=tempImaginary + original_imaginary_component;}
 public boolean number_of_iterations()
 {tempReal=juliaReal;
 tempImaginary=juliaImaginary;
-old_z=1000.0;
 currentReal=original_real_component;
 currentImaginary=original_imaginary_component;
 // A chosen Julia point takes the place of the pixel as the value each step adds.
@@ -119,7 +116,6 @@ public boolean mouseDown(Event event, int aX, int aY)
 			   if (!(aX < 40)&!(aX > 160)&!(aY < 175)&!(aY > 215))
 			   {Archive();
 			   currentReal=low_x + far_across/2.0000;
-             tempReal=far_across/2.0000;
              low_x=currentReal;
              PaintMandelbrotSet(g); }
 
