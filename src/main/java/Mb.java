@@ -95,12 +95,9 @@ public boolean mouseDown(Event event, int aX, int aY)
 			   {Archive();
 			   // Zoom in by 2 about the centre: the corner moves a quarter side inward. Example:
 			   // -2.35, side 4 becomes -1.35, side 2, and the centre stays at -0.35.
-			   currentReal=low_x + far_across/4.0000;
-             currentImaginary=low_y + far_across/4.0000;
-             tempReal=far_across/2.0000;
-             low_x=currentReal;
-             low_y=currentImaginary;
-             far_across=tempReal;
+			   low_x=low_x + far_across/4.0000;
+             low_y=low_y + far_across/4.0000;
+             far_across=far_across/2.0000;
 		        PaintMandelbrotSet(g);
                 }
 
@@ -108,30 +105,26 @@ public boolean mouseDown(Event event, int aX, int aY)
 			   if (!(aX < 40)&!(aX > 160)&!(aY < 115)&!(aY > 155))
 			   {Archive();
 			   // Pans by half the current side. Side length is unchanged.
-			   currentReal=low_x - far_across/2.0000;
-             low_x=currentReal;
+			   low_x=low_x - far_across/2.0000;
              PaintMandelbrotSet(g); }
              
              
 			   if (!(aX < 40)&!(aX > 160)&!(aY < 175)&!(aY > 215))
 			   {Archive();
-			   currentReal=low_x + far_across/2.0000;
-             low_x=currentReal;
+			   low_x=low_x + far_across/2.0000;
              PaintMandelbrotSet(g); }
 
 
  
 			   if (!(aX < 40)&!(aX > 160)&!(aY < 235)&!(aY > 275))
 			   {Archive();
-			   currentImaginary=low_y + far_across/2.0000;
-             low_y=currentImaginary;
+			   low_y=low_y + far_across/2.0000;
              PaintMandelbrotSet(g); }
 
 
    			   if (!(aX < 40)&!(aX > 160)&!(aY < 295)&!(aY > 335))
 			   {Archive();
-			   currentImaginary=low_y - far_across/2.0000;
-             low_y=currentImaginary;
+			   low_y=low_y - far_across/2.0000;
              PaintMandelbrotSet(g); }
 
 
@@ -140,12 +133,9 @@ public boolean mouseDown(Event event, int aX, int aY)
 			   {Archive();
 			   // Zoom out by 2 about the centre: the corner moves half a side outward. Example:
 			   // -2.35, side 4 becomes -4.35, side 8, centre still -0.35.
-			   currentReal=low_x - far_across/2.0000;
-  		       currentImaginary=low_y - far_across/2.0000;
-             tempReal=2.0000*far_across;
-             low_x=currentReal;
-             low_y=currentImaginary;
-             far_across=tempReal;
+			   low_x=low_x - far_across/2.0000;
+  		       low_y=low_y - far_across/2.0000;
+             far_across=2.0000*far_across;
              PaintMandelbrotSet(g); }
 
 
